@@ -39,8 +39,7 @@ public class GetUUID extends Function
 	public Object evaluate(Object input) {
 		
 		UUID randomUuid = UUID.randomUUID();
-		// Stored in a field, so concurrent evaluations on one instance can overwrite it.
-		uuid = randomUuid.toString();
+		String uuid = randomUuid.toString();
 				
 		if(caseFunction != null){
 			String caseValue = caseFunction.evaluateAsString(input);
@@ -67,6 +66,5 @@ public class GetUUID extends Function
 	}
 	
 	private Function caseFunction = null;
-	private String uuid;
 	
 }
