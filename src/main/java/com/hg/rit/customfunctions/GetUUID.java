@@ -38,8 +38,7 @@ public class GetUUID extends Function
 	@Override
 	public Object evaluate(Object input) {
 		
-		UUID randomUuid = UUID.randomUUID();
-		String uuid = randomUuid.toString();
+		String uuid = UUID.randomUUID().toString();
 				
 		if(caseFunction != null){
 			String caseValue = caseFunction.evaluateAsString(input);
